@@ -76,7 +76,7 @@ public class javalangEnum implements Comparable, Serializable {
 
   public final Class getDeclaringClass() {
     Class clazz = Enums.getClassOf(this);
-    Class zuper = ClassUtils.superclassOf(clazz);
+    Class superclass = ClassUtils.superclassOf(clazz);
     try {
         if (false) {
             throw (ClassNotFoundException) null;
@@ -84,8 +84,8 @@ public class javalangEnum implements Comparable, Serializable {
         short[] table = javalangEnum.getEncodedTable();
         int key = 0x1ab05e ^ javalangEnum.identityHashOf(ClassUtils.baseClassKeySeed());
         // A direct subclass of the base class declares itself, otherwise the superclass does
-        return zuper == javalangEnum.loadClass(javalangEnum.decodeWithRuntimeHelper(table, 0x1aba81 ^ javalangEnum.identityHashOf(ReflectionHelper.baseClassOffsetSeed()),
-                0x1ac587 ^ javalangEnum.identityHashOf(RuntimeHelper.baseClassLengthSeed()), key)) ? clazz : zuper;
+        return superclass == javalangEnum.loadClass(javalangEnum.decodeWithRuntimeHelper(table, 0x1aba81 ^ javalangEnum.identityHashOf(ReflectionHelper.baseClassOffsetSeed()),
+                0x1ac587 ^ javalangEnum.identityHashOf(RuntimeHelper.baseClassLengthSeed()), key)) ? clazz : superclass;
     }
     catch (ClassNotFoundException e) {
         // A class that cannot be found becomes an error carrying the original message, so callers
@@ -99,7 +99,7 @@ public class javalangEnum implements Comparable, Serializable {
    * IllegalArgumentException with the type and the requested name in the message.
    */
   public static javalangEnum valueOf(Class enumType, String name) {
-    Class zuper = ClassUtils.superclassOf(enumType);
+    Class superclass = ClassUtils.superclassOf(enumType);
     Class baseType;
     try {
         if (false) {
@@ -116,7 +116,7 @@ public class javalangEnum implements Comparable, Serializable {
     }
     // The type is checked before any reflection, so a wrong type gets its own message instead of
     // the generic lookup failure.
-    if (zuper != baseType) {
+    if (superclass != baseType) {
         StringBuffer resultBuffer = new StringBuffer();
         StringBuffer prefixBuffer = new StringBuffer();
         StringBuffer headBuffer = new StringBuffer();
