@@ -111,8 +111,7 @@ public class javalangEnum implements Comparable, Serializable {
                 0x1aab51 ^ javalangEnum.identityHashOf(Enums.baseTypeLengthSeed()), key));
     }
     catch (ClassNotFoundException e) {
-        String message = ClassUtils.messageOf(e);
-        throw new NoClassDefFoundError(message);
+        throw new NoClassDefFoundError(ClassUtils.messageOf(e));
     }
     // The type is checked before any reflection, so a wrong type gets its own message instead of
     // the generic lookup failure.
@@ -139,7 +138,6 @@ public class javalangEnum implements Comparable, Serializable {
         int key = 0xd4f7 ^ javalangEnum.identityHashOf(ClassUtils.methodNameKeySeed());
         String methodName = javalangEnum.decodeWithDeviceInfo(table, 0x1aae9c ^ javalangEnum.identityHashOf(Enums.methodNameOffsetSeed()),
                 0x1abdce ^ javalangEnum.identityHashOf(ClassUtils.methodNameLengthSeed()), key);
-        Class[] parameterTypes = new Class[1];
         Class parameterType;
         try {
             if (false) {
@@ -151,16 +149,12 @@ public class javalangEnum implements Comparable, Serializable {
                     0x1ac236 ^ javalangEnum.identityHashOf(ClassUtils.parameterTypeLengthSeed()), typeKey));
         }
         catch (ClassNotFoundException e) {
-            String message = ClassUtils.messageOf(e);
-            throw new NoClassDefFoundError(message);
+            throw new NoClassDefFoundError(ClassUtils.messageOf(e));
         }
-        parameterTypes[0] = parameterType;
         // Resolves a one-argument method on enumType by its decoded name and parameter type, then
         // calls it with the name and a null receiver.
-        Method method = ClassUtils.getMethod(enumType, methodName, parameterTypes);
-        Object[] arguments = new Object[1];
-        arguments[0] = name;
-        return (javalangEnum)ReflectionHelper.invoke(method, null, arguments);
+        Method method = ClassUtils.getMethod(enumType, methodName, new Class[] { parameterType });
+        return (javalangEnum)ReflectionHelper.invoke(method, null, new Object[] { name });
     }
     catch (Throwable t) {
         StringBuffer resultBuffer = new StringBuffer();
